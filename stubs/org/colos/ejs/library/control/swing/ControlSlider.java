@@ -10,7 +10,7 @@ import java.awt.event.MouseEvent;
 
 public class ControlSlider extends ControlSwingElement {
   private boolean showing;
-  private double min = 0, max = 1;
+  private double min = 0, max = 1, value;
   private int ticks;
   private String ticksFormat;
 
@@ -22,7 +22,8 @@ public class ControlSlider extends ControlSwingElement {
     });
     slider.addChangeListener(e -> {
       if (showing) return;
-      userChanged("variable", slider.getDoubleValue());
+      value = slider.getDoubleValue();
+      userChanged("variable", value);
       fire(slider.getValueIsAdjusting() ? "dragaction" : "action");
     });
   }
@@ -35,12 +36,16 @@ public class ControlSlider extends ControlSwingElement {
   @Override protected void setValue(String property, Object value) {
     JSliderDouble slider = (JSliderDouble) component;
     switch (property) {
-      case "variable": case "value": show(() -> slider.setDoubleValue(toDouble(value))); break;
-      case "minimum": min = toDouble(value); show(() -> slider.setRange(min, max)); break;
-      case "maximum": max = toDouble(value); show(() -> slider.setRange(min, max)); break;
-      case "ticks": ticks = toInt(value); show(() -> slider.setTicks(ticks, ticksFormat)); break;
-      case "ticksFormat": ticksFormat = toText(value); show(() -> slider.setTicks(ticks, ticksFormat)); break;
-      default: super.setValue(property, value);
+      case "variable": case "value": this.value = toDouble(value); break;
+      case "minimum": min = toDouble(value); break;
+      case "maximum": max = toDouble(value); break;
+      case "ticks": ticks = toInt(value); break;
+      case "ticksFormat": ticksFormat = toText(value); break;
+      default: super.setValue(property, value); return;
     }
+    show(() -> {
+      if (!property.equals("variable") && !property.equals("value")) slider.setScale(min, max, ticks, ticksFormat);
+      slider.setDoubleValue(this.value);
+    });
   }
 }

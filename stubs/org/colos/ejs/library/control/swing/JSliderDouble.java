@@ -29,20 +29,13 @@ public class JSliderDouble extends JSlider {
     setValue((int) Math.round(Math.max(0, Math.min(1, fraction)) * getMaximum()));
   }
 
-  public void setRange(double min, double max) {
-    double value = getDoubleValue();
+  /** The range of values, and "ticks" marks labelled in the DecimalFormat ticksFormat (or none). */
+  public void setScale(double min, double max, int ticks, String ticksFormat) {
     minimum = min;
     maximum = max;
-    setDoubleValue(value);
-    showTicks();
-  }
-
-  public void setTicks(int count, String format) {
-    double value = getDoubleValue();
-    ticks = count;
-    ticksFormat = format;
+    this.ticks = ticks;
+    this.ticksFormat = ticksFormat;
     setMaximum(steps());
-    setDoubleValue(value);
     showTicks();
   }
 
