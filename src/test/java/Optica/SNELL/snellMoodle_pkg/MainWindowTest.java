@@ -146,6 +146,13 @@ class MainWindowTest {
     assertTrue(get(view.helpAdquisition::isVisible));
   }
 
+  @Test void closingTheMainWindowEndsTheProgram() throws Exception {
+    Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+        ClosingMainWindow.class.getName()).inheritIO().start();
+    assertTrue(process.waitFor(60, java.util.concurrent.TimeUnit.SECONDS));
+    assertEquals(0, process.exitValue());
+  }
+
   @Test void theLanguageMenuRelabelsTheView() {
     program.click(view.English);
     assertEquals("LIGHT IN DIFFERENT ISOTROPIC MEDIA", get(() -> frame().getTitle()));
