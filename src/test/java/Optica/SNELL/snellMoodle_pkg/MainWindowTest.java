@@ -41,6 +41,21 @@ class MainWindowTest {
     assertEquals("Guardar datos", get(view.SaveData::getText));
   }
 
+  @Test void argumentsChooseTheLookAndFeelAndTheWindowDecorations() throws Exception {
+    String metal = javax.swing.UIManager.getLookAndFeel().getClass().getName();
+    try {
+      snellMoodle._common_initialization(new String[] {"-_lookAndFeel", "javax.swing.plaf.nimbus.NimbusLookAndFeel", "-_decorateWindows"});
+      assertEquals("Nimbus", javax.swing.UIManager.getLookAndFeel().getName());
+      assertTrue(JFrame.isDefaultLookAndFeelDecorated());
+      snellMoodle._common_initialization(new String[] {"-_lookAndFeel", "CROSS_PLATFORM", "-_doNotDecorateWindows"});
+      assertEquals("Metal", javax.swing.UIManager.getLookAndFeel().getName());
+      assertFalse(JFrame.isDefaultLookAndFeelDecorated());
+    } finally {
+      javax.swing.UIManager.setLookAndFeel(metal);
+      JFrame.setDefaultLookAndFeelDecorated(false);
+    }
+  }
+
   @Test void movingTheSliderOrTypingAnAngleUpdatesTheOtherAndTheLaser() {
     onEdt(() -> {
       view.alfaSlider.setValueIsAdjusting(true);
