@@ -1,12 +1,15 @@
 /*
  * Stand-in for the simulation runtime library's ControlTextField: a JTextField showing its bound
- * "variable"; Enter, or leaving the field after a change, gives the text back and runs "action".
+ * "variable"; Enter, or leaving the field after a change, gives the text back and runs "action"
+ * (closing its window drops the change).
  */
 package org.colos.ejs.library.control.swing;
 
+import java.awt.Window;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 public class ControlTextField extends ControlSwingElement {
   private String shown = "";
@@ -17,7 +20,12 @@ public class ControlTextField extends ControlSwingElement {
     super(field);
     field.addActionListener(e -> commit());
     field.addFocusListener(new FocusAdapter() {
-      @Override public void focusLost(FocusEvent e) { if (!text().equals(shown)) commit(); }
+      @Override public void focusLost(FocusEvent e) {
+        if (text().equals(shown)) return;
+        Window window = SwingUtilities.getWindowAncestor(component);
+        if (window == null || window.isShowing()) commit();
+        else field.setText(shown); // its window was closed: the edit is dropped
+      }
     });
   }
 
