@@ -51,9 +51,6 @@ public class DrawingPanel2D extends JPanel {
     repaint();
   }
 
-  /** The elements, in drawing order (the last one drawn on top). */
-  public List<DrawingElement> getElements() { return elements; }
-
   /**
    * Without a preferred size set ("size"), the room its true-size images take, or 300 × 300 when
    * it holds none.

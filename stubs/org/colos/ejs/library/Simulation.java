@@ -27,8 +27,6 @@ public class Simulation {
 
   public static void setPathToLibrary(String path) { pathToLibrary = path; }
 
-  public static String getPathToLibrary() { return pathToLibrary; }
-
   public void setModel(Model model) { this.model = model; }
 
   public Model getModel() { return model; }
@@ -43,11 +41,7 @@ public class Simulation {
 
   public void setCodebase(URL codebase) { this.codebase = codebase; }
 
-  public URL getCodebase() { return codebase; }
-
   public void setUnderEjs(boolean underEjs) { this.underEjs = underEjs; }
-
-  public boolean isUnderEjs() { return underEjs; }
 
   public void setFPS(int fps) { timer.setDelay(1000 / Math.max(1, fps)); }
 

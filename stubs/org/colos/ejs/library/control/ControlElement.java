@@ -116,8 +116,6 @@ public abstract class ControlElement {
     if (second != null) control.invokeAction(second);
   }
 
-  protected boolean hasAction(String property) { return actions.containsKey(property); }
-
   // ---- conversions of property values ----
 
   protected static boolean same(Object a, Object b) {

@@ -52,8 +52,6 @@ public class EjsControl {
 
   public void setUserCodebase(URL codebase) { userCodebase = codebase; }
 
-  public URL getUserCodebase() { return userCodebase; }
-
   public void setUpdateSimulation(boolean update) { updateSimulation = update; }
 
   /** No element of this stand-in has a popup menu of its own. */
