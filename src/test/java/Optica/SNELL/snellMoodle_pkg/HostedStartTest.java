@@ -51,16 +51,9 @@ class HostedStartTest {
     assertEquals(1, program.model.numMeasur);
     assertTrue(program.model._simulation.isPlaying());
 
-    HttpStandIn moodle = new HttpStandIn(0, uploads);
-    moodle.start();
-    System.setProperty("http.proxyHost", "127.0.0.1");
-    System.setProperty("http.proxyPort", String.valueOf(moodle.getPort()));
-    System.setProperty("http.nonProxyHosts", "");
+    HttpStandIn moodle = ProgramUnderTest.standInBehindProxy(uploads);
     try { program.click(view.SaveData); }
-    finally {
-      for (String name : List.of("http.proxyHost", "http.proxyPort", "http.nonProxyHosts")) System.clearProperty(name);
-      moodle.stop();
-    }
+    finally { ProgramUnderTest.stop(moodle); }
     assertTrue(Files.exists(uploads.resolve("SnellSim_Air_Water_cid_42.txt")));
 
     onEdt(() -> page.dispatchEvent(new WindowEvent(page, WindowEvent.WINDOW_CLOSING)));

@@ -15,9 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import javax.imageio.ImageIO;
 import javax.swing.JPanel;
 
@@ -28,35 +26,20 @@ import org.junit.jupiter.api.io.TempDir;
 
 /** Private Files → Save data / Save graphics upload to the Moodle page, here the HTTP stand-in behind the proxy settings. */
 class MoodleUploadTest {
-  private static final String[] PROXY = {"http.proxyHost", "http.proxyPort", "http.nonProxyHosts"};
-  private final Map<String, String> savedProxy = new HashMap<>();
   @TempDir Path folder;
   private HttpStandIn server;
   private ProgramUnderTest program;
   private snellMoodleView view;
 
   @BeforeEach void start() throws IOException {
-    server = new HttpStandIn(0, folder);
-    server.start();
-    for (String key : PROXY) savedProxy.put(key, System.getProperty(key));
-    proxyTo(server.getPort());
+    server = ProgramUnderTest.standInBehindProxy(folder);
     program = ProgramUnderTest.start("-context_id", "42");
     view = program.view;
   }
 
   @AfterEach void stop() throws IOException {
     program.close();
-    server.stop();
-    savedProxy.forEach((key, value) -> {
-      if (value == null) System.clearProperty(key);
-      else System.setProperty(key, value);
-    });
-  }
-
-  private static void proxyTo(int port) {
-    System.setProperty("http.proxyHost", "127.0.0.1");
-    System.setProperty("http.proxyPort", String.valueOf(port));
-    System.setProperty("http.nonProxyHosts", "");
+    ProgramUnderTest.stop(server);
   }
 
   private static boolean localCopyLeft(String name) { return Files.exists(Paths.get(System.getProperty("user.dir"), name)); }

@@ -1,6 +1,9 @@
 package Optica.SNELL.snellMoodle_pkg;
 
+import httpstandin.HttpStandIn;
 import java.awt.Window;
+import java.io.IOException;
+import java.nio.file.Path;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
@@ -23,6 +26,22 @@ final class ProgramUnderTest implements AutoCloseable {
   }
 
   static ProgramUnderTest of(snellMoodle model) { return new ProgramUnderTest(model); }
+
+  /** The HTTP stand-in on a free port, with the JVM's proxy settings pointing the model's HTTP at it. */
+  static HttpStandIn standInBehindProxy(Path folder) throws IOException {
+    HttpStandIn server = new HttpStandIn(0, folder);
+    server.start();
+    System.setProperty("http.proxyHost", "127.0.0.1");
+    System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+    System.setProperty("http.nonProxyHosts", "");
+    return server;
+  }
+
+  /** Stops the stand-in and clears the proxy settings. */
+  static void stop(HttpStandIn server) throws IOException {
+    server.stop();
+    for (String name : new String[] {"http.proxyHost", "http.proxyPort", "http.nonProxyHosts"}) System.clearProperty(name);
+  }
 
   static void onEdt(Runnable action) {
     try { SwingUtilities.invokeAndWait(action); }

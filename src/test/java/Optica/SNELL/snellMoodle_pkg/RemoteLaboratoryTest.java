@@ -14,7 +14,6 @@ import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.nio.file.Path;
-import java.util.Properties;
 import javax.swing.JTable;
 import jil.Jil;
 import webcam.VideoReceiver;
@@ -26,26 +25,20 @@ import org.junit.jupiter.api.io.TempDir;
 
 /** The remote laboratory: connect through the media and login dialogs, operate, disconnect; the camera switch is the HTTP stand-in. */
 class RemoteLaboratoryTest {
-  private final Properties savedProperties = (Properties) System.getProperties().clone();
   @TempDir Path folder;
   private HttpStandIn server;
   private ProgramUnderTest program;
   private snellMoodleView view;
 
   @BeforeEach void start() throws IOException {
-    server = new HttpStandIn(0, folder);
-    server.start();
-    System.setProperty("http.proxyHost", "127.0.0.1");
-    System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
-    System.setProperty("http.nonProxyHosts", "");
+    server = ProgramUnderTest.standInBehindProxy(folder);
     program = ProgramUnderTest.start();
     view = program.view;
   }
 
   @AfterEach void stop() throws IOException {
     program.close();
-    server.stop();
-    System.setProperties(savedProperties);
+    ProgramUnderTest.stop(server);
   }
 
   private void openLogin() {
