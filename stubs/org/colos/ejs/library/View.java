@@ -14,7 +14,6 @@ public interface View {
   void reset();
   void initialize();
   void update();
-  void read();
   void read(String variable);
   void clearData();
   void resetTraces();

@@ -48,8 +48,7 @@ public class ControlTextField extends ControlSwingElement {
       ((JTextField) component).setText(shown);
       return;
     }
-    shown = format(value);
-    ((JTextField) component).setText(shown);
+    show(value);
     userChanged("variable", value);
     fire("action");
   }
