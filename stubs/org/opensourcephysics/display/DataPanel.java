@@ -3,9 +3,11 @@ package org.opensourcephysics.display;
 
 import java.awt.BorderLayout;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
@@ -18,7 +20,7 @@ public class DataPanel extends JPanel {
   private final List<double[]> rows = new ArrayList<>();
   private String[] columnNames = new String[0];
   private boolean showRowNumber;
-  private DecimalFormat format = new DecimalFormat("0.000");
+  private DecimalFormat format = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
   private final Model model = new Model();
   private final JTable table = new JTable(model);
   private final JScrollPane scroll = new JScrollPane(table);
@@ -61,7 +63,7 @@ public class DataPanel extends JPanel {
   }
 
   public void setColumnFormat(String pattern) {
-    format = new DecimalFormat(pattern);
+    format = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.US));
     model.fireTableDataChanged();
   }
 

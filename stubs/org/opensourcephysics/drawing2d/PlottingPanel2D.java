@@ -8,6 +8,7 @@ import java.awt.Graphics2D;
 import java.awt.Insets;
 import java.awt.Rectangle;
 import java.awt.geom.AffineTransform;
+import java.util.Locale;
 
 /** A DrawingPanel2D whose world window is framed by axes with numbered ticks, a title and axis titles. */
 public class PlottingPanel2D extends DrawingPanel2D {
@@ -88,6 +89,6 @@ public class PlottingPanel2D extends DrawingPanel2D {
 
   private static String label(double value, double step) {
     int decimals = Math.max(0, (int) Math.ceil(-Math.log10(step) - 1e-9));
-    return String.format("%." + decimals + "f", Math.abs(value) < step / 1e6 ? 0.0 : value);
+    return String.format(Locale.US, "%." + decimals + "f", Math.abs(value) < step / 1e6 ? 0.0 : value);
   }
 }
