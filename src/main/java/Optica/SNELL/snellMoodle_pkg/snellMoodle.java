@@ -503,6 +503,7 @@ private ExternalAppsHandler _external = new ExternalAppsHandler(this);
   }
 
 	public void regMeasure () {
+    if(numMeasur==arrayIncident.length) return;
     if(numMeasur==0) {
 	  	_clearView();
 		  _view.resetTraces();
@@ -581,7 +582,7 @@ private ExternalAppsHandler _external = new ExternalAppsHandler(this);
 		}
 
   public String createMfile (boolean remote) {
-	  saveMeasurement();
+	  if(!remote) saveMeasurement();
     StringBuffer contents=new StringBuffer();
     if(!remote) {
       contents.append("Media1="+media1Reg+"\n");
@@ -613,6 +614,7 @@ private ExternalAppsHandler _external = new ExternalAppsHandler(this);
 	}
 
 	public void toma_datos_exp () {
+    if(numMeasur==arrayIncident.length) return;
     if(numMeasur==0) {
 	  	_clearView();
 		  _view.resetTraces();
@@ -912,8 +914,7 @@ private ExternalAppsHandler _external = new ExternalAppsHandler(this);
  	  String twoHyphens="--";
   	String boundary="***232404jkg4220957934FW**";
   	int maxBufferSize=1048576;
-  	try {
-  		FileInputStream fileInputStream=new FileInputStream(f);
+  	try (FileInputStream fileInputStream=new FileInputStream(f)) {
 			URL url=new URL(rute);
       URLConnection urlConn=url.openConnection();
       ((HttpURLConnection)urlConn).setRequestMethod("POST");
@@ -951,7 +952,6 @@ private ExternalAppsHandler _external = new ExternalAppsHandler(this);
       inStream.close();
 
       // Close streams
-      fileInputStream.close();
       dos.flush();
       dos.close();
 		}
@@ -1141,6 +1141,7 @@ private ExternalAppsHandler _external = new ExternalAppsHandler(this);
     ((Jil)vi).disconnect();
     disconnectVideo();
     _reset();
+    clearData();
   }
 
 ////////////////////////////////////////////////////////////////////////////////

@@ -13,7 +13,9 @@ import java.awt.event.FocusListener;
 import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import javax.swing.JTable;
 import jil.Jil;
 import webcam.VideoReceiver;
@@ -112,7 +114,7 @@ class RemoteLaboratoryTest {
     assertMode(false);
   }
 
-  @Test void remotePositionMeasurementRaysAndClearData() {
+  @Test void remotePositionMeasurementSaveDataRaysAndClearData() throws IOException {
     openLogin();
     login("alumno", "secreto");
     Jil vi = (Jil) program.model.vi;
@@ -140,6 +142,10 @@ class RemoteLaboratoryTest {
     assertEquals("45.0", get(() -> table.getValueAt(0, 1)));
     assertEquals("30.0", get(() -> table.getValueAt(0, 3)));
 
+    program.click(view.SaveData); // the file holds each remote measurement once
+    assertEquals(List.of("Media1=air", "Media2=water", "IncidAng=[135.0]", "AngRefrac=[30.0]"),
+        Files.readAllLines(folder.resolve("SnellRem_Air_Water_cid__cid_null.txt")));
+
     program.click(view.selectorRayos);
     assertTrue(program.model.RealVirt);
     assertTrue(view.rayo_incidente_refl.visible);
@@ -155,8 +161,10 @@ class RemoteLaboratoryTest {
     Jil vi = (Jil) program.model.vi;
     VideoReceiver camera = (VideoReceiver) program.model.videocam;
     assertTrue(camera.isConnected());
+    program.click(view.MedirRef);
 
     program.click(view.disconnectButton);
+    assertEquals(0, program.model.numMeasur); // the reset renews the arrays; no count of remote data is left
     assertEquals("off", server.getCameraOutput());
     assertFalse(vi.isConnected());
     assertFalse(camera.isConnected());
