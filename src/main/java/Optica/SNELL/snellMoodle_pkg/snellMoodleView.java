@@ -6293,8 +6293,6 @@ public void blockVariable (String _n) {
     __reflDisplayColor_canBeChanged__ = true;
     __transDisplayColor_canBeChanged__ = true;
     __transDisplayBkgndColor_canBeChanged__ = true;
-    // These flags have no field in the list at the top of the class, and they are restored the
-    // same way as the others.
     __media1Reg_canBeChanged__ = true;
     __media2Reg_canBeChanged__ = true;
     __incAngReg_canBeChanged__ = true;
