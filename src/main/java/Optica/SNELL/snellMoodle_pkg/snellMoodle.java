@@ -89,9 +89,9 @@ public class snellMoodle extends Model {
    ResourceLoader.addSearchPath("Optica/SNELL/"); // Path to load resources without using classloaders
 
     // We need to set the path either for external apps or for non-applet resources (using ResourceLoader)
-    boolean _pathset = false, _isosp_ejs=false; 
+    boolean _pathset = false; 
     try {
-      if(System.getProperty("osp_ejs") != null) { _isosp_ejs=true;  Simulation.setPathToLibrary("C:/EJS_4.2.7/bin/config/");  _pathset = true; }
+      if(System.getProperty("osp_ejs") != null) { Simulation.setPathToLibrary("C:/EJS_4.2.7/bin/config/");  _pathset = true; }
     } catch (Exception exc) { _pathset = false; }
     try { EjsControl.setDefaultScreen (Integer.parseInt(System.getProperty("screen"))); } catch (Exception exc) { /* no valid screen property */ }
     if(!_pathset) Simulation.setPathToLibrary("C:/EJS_4.2.7/bin/config/");
@@ -104,13 +104,13 @@ public class snellMoodle extends Model {
       if(org.opensourcephysics.display.OSPRuntime.isLauncherMode()) return;
       else System.exit(-1);
     }
-    snellMoodle _model_ = new snellMoodle(_inputArgs);
+    new snellMoodle(_inputArgs);
   }
 
   public static JComponent getModelPane (String[] _inputArgs, JFrame frame) {
    if(!_common_initialization(_inputArgs)) return null;
   
-    snellMoodle _model_ = new snellMoodle ("mainFrame", (Frame) frame, null, null, _inputArgs, true);  
+    snellMoodle _model_ = new snellMoodle ("mainFrame", frame, null, null, _inputArgs, true);  
     return (JComponent) _model_._getView().getComponent("mainFrame");
   }
 
@@ -657,7 +657,7 @@ private ExternalAppsHandler _external = new ExternalAppsHandler(this);
     regression[0]=m;
     regression[1]=error;
     regression[2]=rFactor;
-    regression[3]=(double) significantDigs;
+    regression[3]=significantDigs;
 		return regression;
 	}
 
@@ -848,7 +848,6 @@ private ExternalAppsHandler _external = new ExternalAppsHandler(this);
 	}
 
   public int significantDigits (double error, int maxDigits) {
-		double result=0;
 		int index=0;
 		double error2;
 	  do {
@@ -902,7 +901,7 @@ private ExternalAppsHandler _external = new ExternalAppsHandler(this);
     f=new File(newFileName);
 
     // Upload to Moodle the file in f
-    HttpRequest(protocol,host,80,phpFile,f);
+    HttpRequest(protocol,host,port,phpFile,f);
 
     // Deletes file in the local machine
     Delete(f);
@@ -1110,8 +1109,8 @@ private ExternalAppsHandler _external = new ExternalAppsHandler(this);
           ((Jil)vi).runVI(false);
           recibeValue=((Jil)vi).getInt("Recibe(ind)");
           indicateState="connected";
-          ((javax.swing.JComponent)_view.getComponent("iconnonet")).setVisible(false); 
-          ((javax.swing.JComponent)_view.getComponent("iconnet")).setVisible(true);
+          _view.getComponent("iconnonet").setVisible(false); 
+          _view.getComponent("iconnet").setVisible(true);
 
           loginString="";
           passwordString="";
@@ -2342,8 +2341,8 @@ private ExternalAppsHandler _external = new ExternalAppsHandler(this);
       videocam1 = new VideoReceiver(stringURL1, "app", isMJPEG,"HTTP",delay); // cargar camara 1 
       videocam2 = new VideoReceiver(stringURL2, "app", isMJPEG,"HTTP",delay); // cargar camara 2 
       Thread.currentThread().setPriority(Thread.MAX_PRIORITY); // maxima prioridad del hilo actual
-      ((javax.swing.JComponent)_view.getComponent("iconnonet")).setVisible(true);
-      ((javax.swing.JComponent)_view.getComponent("iconnet")).setVisible(false);
+      _view.getComponent("iconnonet").setVisible(true);
+      _view.getComponent("iconnet").setVisible(false);
     }
 
     public void _initialization4() { // Custom initialization for page 'Init Language' 
@@ -2488,7 +2487,6 @@ private ExternalAppsHandler _external = new ExternalAppsHandler(this);
 			sinPosCon[1]=0;
 			sinPosCon[2]=rLaserReal*Math.sin(positionCon*Math.PI/180);
 
-    	double alfaZ=0;
     	double nRatio;
 		  if(positionCon<=90) {
         nRatio=1.00029/n2;
