@@ -25,26 +25,26 @@ public class snellMoodleApplet extends LauncherApplet{
     // With a parent frame, the view opens its "mainFrame" window inside that frame. Otherwise no
     // window name or frame is passed.
     if ((getParentFrame()!=null) && (getParentFrame() instanceof java.awt.Frame) ) {
-			_model = new snellMoodle("mainFrame",getParentFrame(),getCodeBase(),this,(String[]) null,true);
+			_model = new snellMoodle("mainFrame",getParentFrame(),getCodeBase(),this,null,true);
     	_simulation = _model._getSimulation(); _view = _model._getView();
 		}
     else { 
-			_model = new snellMoodle(null,null,getCodeBase(),this,(String[]) null,true);
+			_model = new snellMoodle(null,null,getCodeBase(),this,null,true);
     	_simulation = _model._getSimulation(); _view = _model._getView();
     }
     _simulation.initEmersion();
   } 
 
 	public void _reset(){
-		((snellMoodle)_model)._reset();
+		_model._reset();
 	}
 	public void _initialize(){
-		((snellMoodle)_model)._initialize();
+		_model._initialize();
 	}
 	/**
 	 * Leaving the page runs the model's exit handler.
 	 */
 	public void stop(){
-		((snellMoodle)_model)._onExit();
+		_model._onExit();
 	}
 }

@@ -19,16 +19,16 @@ class snellMoodleSimulation extends Simulation {
 			// The model must be set and point back to this simulation before the view is built,
 			// because the view is given this simulation. The new view is also stored in the model.
 			setModel(_model); 
-			((snellMoodle)_model)._simulation = this;
-			setView(((snellMoodle)_model)._view = new snellMoodleView(this,_windowName,_frame));
+			_model._simulation = this;
+			setView(_model._view = new snellMoodleView(this,_windowName,_frame));
 		// In applet mode the applet captures the "mainFrame" window, so this name must match the
 		// main window name.
 		if(_model._isApplet()) {
-			((snellMoodle)_model)._getApplet().captureWindow(_model,"mainFrame");
+			_model._getApplet().captureWindow(_model,"mainFrame");
 		}
 		// Redraws 24 times per second, and the model chooses how many steps run between redraws.
 		setFPS(24);
-		setStepsPerDisplay(((snellMoodle)_model)._getPreferredStepsPerDisplay());
+		setStepsPerDisplay(_model._getPreferredStepsPerDisplay());
 		// Both branches reset exactly once and differ only in when autoplay is switched on, so
 		// keep each order as it stands.
 		if (_isApplet) { // applet mode: autoplay is set before the reset
