@@ -630,8 +630,8 @@ private ExternalAppsHandler _external = new ExternalAppsHandler(this);
     arrayTransmited[numMeasur]=angExp;
 		numMeasur++;
     numMeasurGraphs++;
-    ((java.util.ArrayList) incAngReg).add(new Double(posExp));
-    ((java.util.ArrayList) refrAngReg).add(new Double(angExp));
+    ((java.util.ArrayList) incAngReg).add(posExp);
+    ((java.util.ArrayList) refrAngReg).add(angExp);
 	}
 
 
