@@ -157,6 +157,8 @@ class MainWindowTest {
     onEdt(() -> view.helpAdquisition.dispatchEvent(new WindowEvent(view.helpAdquisition, WindowEvent.WINDOW_CLOSING)));
     assertFalse(get(view.helpAdquisition::isVisible));
     assertFalse(program.model.help1Window);
+    program.click(view.resetButton);
+    assertFalse(get(view.helpAdquisition::isVisible));
     program.click(view.helpButton);
     assertTrue(get(view.helpAdquisition::isVisible));
   }

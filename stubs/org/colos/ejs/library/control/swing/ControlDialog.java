@@ -17,7 +17,7 @@ public class ControlDialog extends ControlWindow {
 
   @Override protected void closing() {
     if (!closable) return;
-    component.setVisible(false);
+    setValue("visible", false);
     userChanged("visible", false);
     fire("onClosing");
   }
